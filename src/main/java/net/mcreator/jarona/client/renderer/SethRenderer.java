@@ -1,0 +1,33 @@
+package net.mcreator.jarona.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.jarona.client.model.ModelCustomModel;
+import net.mcreator.jarona.entity.SethEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders SethEntity with a ModelCustomModel built from its LAYER_LOCATION. The 0.5f passed to
+ * MobRenderer is the shadow radius.
+ */
+public class SethRenderer extends MobRenderer<SethEntity, ModelCustomModel<SethEntity>> {
+	public SethRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(SethEntity entity, PoseStack poseStack, float f) {
+		// One factor goes to x, y and z alike, so proportions stay fixed when it changes.
+		float scale = 1.5f;
+		poseStack.m_85841_(scale, scale, scale);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SethEntity entity) {
+		// Read as "namespace:path", so the file must sit at textures/entities/seth.png under
+		// jarona.
+		return new ResourceLocation("jarona:textures/entities/seth.png");
+	}
+}
