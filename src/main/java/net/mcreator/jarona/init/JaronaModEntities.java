@@ -35,31 +35,31 @@ public class JaronaModEntities {
 	 * update interval 3 and the 0.6f by 1.8f arguments.
 	 */
 	public static final RegistryObject<EntityType<FlowerymanaquinEntity>> FLOWERYMANAQUIN = register("flowerymanaquin",
-			EntityType.Builder.m_20704_(FlowerymanaquinEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FlowerymanaquinEntity>m_20704_(FlowerymanaquinEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FlowerymanaquinEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<YellowEntity>> YELLOW = register("yellow",
-			EntityType.Builder.m_20704_(YellowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<YellowEntity>m_20704_(YellowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(YellowEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AquaEntity>> AQUA = register("aqua",
-			EntityType.Builder.m_20704_(AquaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AquaEntity>m_20704_(AquaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AquaEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SethEntity>> SETH = register("seth",
-			EntityType.Builder.m_20704_(SethEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SethEntity>m_20704_(SethEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SethEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<OrangeEntity>> ORANGE = register("orange",
-			EntityType.Builder.m_20704_(OrangeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OrangeEntity>m_20704_(OrangeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OrangeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GreenEntity>> GREEN = register("green",
-			EntityType.Builder.m_20704_(GreenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GreenEntity>m_20704_(GreenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GreenEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BlueEntity>> BLUE = register("blue",
-			EntityType.Builder.m_20704_(BlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BlueEntity>m_20704_(BlueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlueEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PinkEntity>> PINK = register("pink",
-			EntityType.Builder.m_20704_(PinkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PinkEntity>m_20704_(PinkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PinkEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GhostEntity>> GHOST = register("ghost",
-			EntityType.Builder.m_20704_(GhostEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GhostEntity>m_20704_(GhostEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GhostEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft InteractionResult.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

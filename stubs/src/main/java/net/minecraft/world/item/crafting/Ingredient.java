@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Ingredient: the (empty) repair ingredient.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static Ingredient m_151265_() {
+		return new Ingredient();
+	}
+}
