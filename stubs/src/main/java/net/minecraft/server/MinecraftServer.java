@@ -75,6 +75,8 @@ public class MinecraftServer {
 		if (living instanceof Player player)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		living.m_21217_();
+		if (living.m_21224_())
+			living.m_6153_();
 		if (living instanceof Player player) {
 			List<ItemStack> armor = player.m_150109_().f_35975_;
 			for (int slot = 0; slot < armor.size(); slot++)

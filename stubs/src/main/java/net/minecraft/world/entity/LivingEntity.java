@@ -28,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
 	public boolean f_20911_;
+	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -65,9 +66,16 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || health <= 0)
 			return false;
 		m_21153_(health - amount);
-		if (health <= 0 && !(this instanceof Player))
-			m_146870_();
 		return true;
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	public void m_6153_() {
+		if (++f_20919_ >= 20 && !(this instanceof Player))
+			m_146870_();
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
