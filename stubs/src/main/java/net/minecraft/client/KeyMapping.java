@@ -5,7 +5,6 @@ public class KeyMapping {
 	private final String name;
 	private final int keyCode;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -26,12 +25,7 @@ public class KeyMapping {
 		return keyCode;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public void click() {

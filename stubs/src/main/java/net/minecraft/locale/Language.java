@@ -19,8 +19,4 @@ public class Language {
 	public String m_6834_(String key) {
 		return names.getOrDefault(key, key);
 	}
-
-	public boolean m_6722_(String key) {
-		return names.containsKey(key);
-	}
 }

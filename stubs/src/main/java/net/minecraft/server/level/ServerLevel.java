@@ -22,11 +22,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
 	}

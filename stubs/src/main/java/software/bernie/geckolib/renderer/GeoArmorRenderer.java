@@ -33,10 +33,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 		return new ModelPart(Collections.emptyList(), Collections.emptyMap());
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	@SuppressWarnings("unchecked")
 	public ResourceLocation getTextureLocation(T animatable) {
 		return model.getTextureResource(animatable);

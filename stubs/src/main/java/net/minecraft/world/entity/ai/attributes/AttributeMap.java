@@ -1,7 +1,6 @@
 // Stand-in for Minecraft AttributeMap: an entity's attribute instances.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,7 +10,7 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
+		supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
 	}
 
 	public boolean m_22171_(Attribute attribute) {
@@ -21,9 +20,5 @@ public class AttributeMap {
 	@Nullable
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return instances.get(attribute);
-	}
-
-	public Collection<AttributeInstance> m_22145_() {
-		return instances.values();
 	}
 }
