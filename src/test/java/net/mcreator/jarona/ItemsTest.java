@@ -20,16 +20,19 @@ import net.mcreator.jarona.init.JaronaModItems;
 import net.mcreator.jarona.init.JaronaModMobEffects;
 import net.mcreator.jarona.init.JaronaModSounds;
 import net.mcreator.jarona.init.JaronaModTabs;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 class ItemsTest {
@@ -127,6 +130,7 @@ class ItemsTest {
 				JaronaModItems.YELLOW_SPAWN_EGG, JaronaModItems.AQUA_SPAWN_EGG, JaronaModItems.SETH_SPAWN_EGG, JaronaModItems.ORANGE_SPAWN_EGG, JaronaModItems.GREEN_SPAWN_EGG, JaronaModItems.BLUE_SPAWN_EGG, JaronaModItems.PINK_SPAWN_EGG,
 				JaronaModItems.GHOST_SPAWN_EGG, JaronaModItems.OME_HELMET, JaronaModItems.OME_CHESTPLATE, JaronaModItems.OME_LEGGINGS, JaronaModItems.WINNNING_SMILEANIMATION_HELMET);
 		assertEquals(order.stream().map(RegistryObject::get).toList(), JaronaModTabs.FLOWELYTAB.get().m_261235_().stream().map(ItemStack::m_41720_).toList());
+		assertEquals(List.of(JaronaModItems.FLOWERYMANAQUIN_SPAWN_EGG.get()), ForgeRegistry.of(Registries.f_279569_).getValue(CreativeModeTabs.f_256731_.m_135782_()).m_261235_().stream().map(ItemStack::m_41720_).toList());
 		for (Item item : ForgeRegistries.ITEMS.getEntries().values()) {
 			if (item instanceof ForgeSpawnEggItem egg) {
 				EntityType<?> type = egg.m_43228_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft InteractionHand.
+// Stand-in for Minecraft InteractionHand: the hand an item is used with.
 package net.minecraft.world;
 
 public enum InteractionHand {

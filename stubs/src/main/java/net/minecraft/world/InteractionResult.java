@@ -1,4 +1,4 @@
-// Stand-in for Minecraft InteractionResult.
+// Stand-in for Minecraft InteractionResult: the outcome of a use.
 package net.minecraft.world;
 
 public enum InteractionResult {

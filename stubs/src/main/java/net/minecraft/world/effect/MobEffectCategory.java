@@ -1,4 +1,4 @@
-// Stand-in for Minecraft MobEffectCategory.
+// Stand-in for Minecraft MobEffectCategory: whether an effect helps or harms.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft PathfinderMob.
+// Stand-in for Minecraft PathfinderMob: a mob that finds paths (none are found here).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

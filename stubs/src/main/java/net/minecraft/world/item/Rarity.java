@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Rarity.
+// Stand-in for Minecraft Rarity: how rare an item is.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft MobRenderer.
+// Stand-in for Minecraft MobRenderer: a living-entity renderer for mobs.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
