@@ -109,9 +109,19 @@ public class JaronaExample {
 	}
 
 	private void use(Item item) {
-		for (Player each : List.of(client.f_91074_, player))
+		for (Player each : List.of(client.f_91074_, player)) {
+			List<ItemStack> items = each.m_150109_().f_35974_;
+			int slot = -1;
+			for (int i = 0; i < 9 && slot < 0; i++)
+				if (items.get(i).m_41720_() == item)
+					slot = i;
+			for (int i = 0; i < 9 && slot < 0; i++)
+				if (items.get(i).m_41619_())
+					slot = i;
+			each.m_150109_().f_35977_ = slot < 0 ? each.m_150109_().f_35977_ : slot;
 			if (each.m_21120_(InteractionHand.MAIN_HAND).m_41720_() != item)
 				each.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
+		}
 		EffectiveSide.runAs(LogicalSide.CLIENT, () -> item.m_7203_(client.f_91073_, client.f_91074_, InteractionHand.MAIN_HAND));
 		out.println("used " + ForgeRegistries.ITEMS.getKey(item) + ": " + item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19089_());
 	}
