@@ -12,20 +12,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new ConcurrentHashMap<>();
-	private final ResourceKey<? extends Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	private ForgeRegistry(ResourceKey<? extends Registry<V>> key) {
-		this.key = key;
-	}
 
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
-	}
-
-	public ResourceKey<? extends Registry<V>> key() {
-		return key;
+		return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>());
 	}
 
 	public <T extends V> T register(ResourceLocation id, T value) {

@@ -21,7 +21,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	protected final GeoModel<T> model;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
-	protected ItemStack currentStack;
 	protected EquipmentSlot currentSlot;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
@@ -43,7 +42,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	}
 
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentStack = stack;
 		this.currentSlot = slot;
 	}
 
