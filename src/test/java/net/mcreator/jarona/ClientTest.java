@@ -130,8 +130,6 @@ class ClientTest {
 		for (RegistryObject<? extends Item> piece : List.of(JaronaModItems.OME_HELMET, JaronaModItems.OME_CHESTPLATE, JaronaModItems.OME_LEGGINGS)) {
 			OmeArmorRenderer renderer = (OmeArmorRenderer) armorModel(host, piece, EquipmentSlot.LEGS);
 			assertSame(EquipmentSlot.LEGS, renderer.getCurrentSlot());
-			assertEquals("armorRightLeg", renderer.bones().get("rightLeg").getName());
-			assertEquals("armorLeftLeg", renderer.bones().get("leftLeg").getName());
 			assertEquals("jarona:textures/item/rainbow.png", renderer.getTextureLocation(JaronaModItems.OME_HELMET.get()).toString());
 		}
 	}

@@ -16,9 +16,4 @@ public class FlowerymodeMobEffect extends MobEffect {
 		super.m_6385_(entity, attributeMap, amplifier);
 		FlowerymodeEffectStartedappliedProcedure.execute(entity);
 	}
-
-	@Override
-	public boolean m_6584_(int duration, int amplifier) {
-		return true;
-	}
 }

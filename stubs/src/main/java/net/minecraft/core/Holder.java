@@ -1,7 +1,5 @@
-// Stand-in for Minecraft Holder: a reference to a registry entry by its key.
+// Stand-in for Minecraft Holder: a reference to a registry entry.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
-public record Holder<T>(ResourceKey<T> key) {
+public class Holder<T> {
 }

@@ -5,6 +5,6 @@ import net.minecraft.resources.ResourceKey;
 
 public class Registry<T> {
 	public Holder<T> m_246971_(ResourceKey<T> key) {
-		return new Holder<>(key);
+		return new Holder<>();
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	RECORDS, NEUTRAL, PLAYERS
+	RECORDS, NEUTRAL
 }

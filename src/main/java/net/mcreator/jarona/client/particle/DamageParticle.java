@@ -3,6 +3,7 @@ package net.mcreator.jarona.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -27,5 +28,10 @@ public class DamageParticle extends TextureSheetParticle {
 	protected DamageParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
 	}
 }

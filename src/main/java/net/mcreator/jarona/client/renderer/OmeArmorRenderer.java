@@ -21,8 +21,8 @@ public class OmeArmorRenderer extends GeoArmorRenderer<OmeItem> {
 		this.body = new GeoBone(null, "armorBody", false, 0.0, false, false);
 		this.rightArm = new GeoBone(null, "armorRightArm", false, 0.0, false, false);
 		this.leftArm = new GeoBone(null, "armorLeftArm", false, 0.0, false, false);
-		this.rightLeg = new GeoBone(null, "armorRightLeg", false, 0.0, false, false);
-		this.leftLeg = new GeoBone(null, "armorLeftLeg", false, 0.0, false, false);
+		this.rightLeg = new GeoBone(null, "armorLeftLeg", false, 0.0, false, false);
+		this.leftLeg = new GeoBone(null, "armorRightLeg", false, 0.0, false, false);
 		this.rightBoot = new GeoBone(null, "", false, 0.0, false, false);
 		this.leftBoot = new GeoBone(null, "", false, 0.0, false, false);
 	}

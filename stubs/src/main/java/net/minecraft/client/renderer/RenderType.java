@@ -1,10 +1,10 @@
-// Stand-in for Minecraft RenderType: a render type named with its texture.
+// Stand-in for Minecraft RenderType: a render type for a texture (nothing is drawn, so none is kept).
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record RenderType(String name, ResourceLocation texture) {
+public class RenderType {
 	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
+		return new RenderType();
 	}
 }

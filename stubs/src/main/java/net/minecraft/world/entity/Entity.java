@@ -26,6 +26,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround;
 	private boolean removed;
+	private boolean capsValid = true;
 	private final Collection<ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -40,7 +41,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
+			if (capsValid && found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
@@ -124,7 +125,12 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		removed = true;
+		capsValid = false;
 		level.removeEntity(this);
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	public boolean m_213877_() {

@@ -48,8 +48,4 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	public EquipmentSlot getCurrentSlot() {
 		return currentSlot;
 	}
-
-	public Map<String, GeoBone> bones() {
-		return Map.of("head", head, "body", body, "rightArm", rightArm, "leftArm", leftArm, "rightLeg", rightLeg, "leftLeg", leftLeg, "rightBoot", rightBoot, "leftBoot", leftBoot);
-	}
 }

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft CubeDeformation: how much a cube is grown.
+// Stand-in for Minecraft CubeDeformation: how much a cube is grown (nothing is drawn, so none is kept).
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float grow) {
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
 }
