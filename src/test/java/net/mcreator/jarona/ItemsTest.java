@@ -21,6 +21,7 @@ import net.mcreator.jarona.init.JaronaModMobEffects;
 import net.mcreator.jarona.init.JaronaModSounds;
 import net.mcreator.jarona.init.JaronaModTabs;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -89,13 +90,16 @@ class ItemsTest {
 	void wornCoatsFollowTheGroundWhileUncharged() {
 		JaronaExample host = Host.start();
 		run(host, "wear chest jaronaarmor_chestplate", "tick");
+		host.player.m_6844_(EquipmentSlot.CHEST).m_41751_(new CompoundTag());
 		assertEquals("jarona:idle_coat", animation(host));
 		run(host, "ground off", "tick");
 		assertEquals("jarona:idle2", animation(host));
 		assertSame(JaronaModItems.FLOATINGCOAT_CHESTPLATE.get(), host.player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertNotNull(host.player.m_6844_(EquipmentSlot.CHEST).m_41783_());
 		run(host, "ground on", "tick");
 		assertEquals("jarona:idle_coat", animation(host));
 		assertSame(JaronaModItems.JARONAARMOR_CHESTPLATE.get(), host.player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		assertNotNull(host.player.m_6844_(EquipmentSlot.CHEST).m_41783_());
 		setBoth(host, vars -> vars.JARONA_CHARGE = 2);
 		run(host, "ground off", "tick");
 		assertSame(JaronaModItems.JARONAARMOR_CHESTPLATE.get(), host.player.m_6844_(EquipmentSlot.CHEST).m_41720_());

@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import example.JaronaExample;
 import net.mcreator.jarona.init.JaronaModItems;
 import net.mcreator.jarona.init.JaronaModMobEffects;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -114,16 +115,24 @@ class KeysTest {
 		JaronaExample host = Host.start();
 		Item jarona = JaronaModItems.JARONAARMOR_CHESTPLATE.get();
 		Item floating = JaronaModItems.FLOATINGCOAT_CHESTPLATE.get();
-		run(host, "wear chest jaronaarmor_chestplate", "key G down", "tick", "key G up");
+		run(host, "wear chest jaronaarmor_chestplate");
+		host.player.m_6844_(EquipmentSlot.CHEST).m_41751_(new CompoundTag());
+		run(host, "key G down", "tick", "key G up");
 		assertTrue(host.player.m_6844_(EquipmentSlot.CHEST).m_41619_());
 		assertEquals(1, count(host, jarona));
 		run(host, "key G down", "tick", "key G up");
 		assertEquals(jarona, chest(host));
+		assertNotNull(host.player.m_6844_(EquipmentSlot.CHEST).m_41783_());
 		assertEquals(1, count(host, jarona));
-		run(host, "give floatingcoat_chestplate", "ground off", "key G down", "tick", "key G up");
+		run(host, "give floatingcoat_chestplate");
+		host.player.m_150109_().f_35974_.get(0).m_41751_(new CompoundTag());
+		run(host, "ground off", "key G down", "tick", "key G up");
 		assertEquals(floating, chest(host));
+		assertNotNull(host.player.m_6844_(EquipmentSlot.CHEST).m_41783_());
 		assertEquals(1, count(host, jarona));
 		assertEquals(1, count(host, floating));
+		run(host, "key G down", "tick", "key G up");
+		assertNotNull(host.player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == floating).findFirst().get().m_41783_());
 	}
 
 	@Test

@@ -56,12 +56,14 @@ public class FloatingcoatChestplateTickEventProcedure {
 					// through the armor list plus m_6596_(), and other living entities through
 					// m_8061_ on the chest slot.
 					Entity _ent = entity;
+					ItemStack _setstack = new ItemStack(JaronaModItems.JARONAARMOR_CHESTPLATE.get());
+					_setstack.m_41751_((_ent instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 					// Armor index 2 is the chest slot
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(JaronaModItems.JARONAARMOR_CHESTPLATE.get()));
+						_player.m_150109_().f_35975_.set(2, _setstack);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(JaronaModItems.JARONAARMOR_CHESTPLATE.get()));
+						_living.m_8061_(EquipmentSlot.CHEST, _setstack);
 					}
 				}
 			} else {

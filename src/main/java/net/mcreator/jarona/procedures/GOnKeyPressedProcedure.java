@@ -18,12 +18,12 @@ public class GOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A new stack of count 1 is given, built from the item type; the worn stack itself is
-		// overwritten in slot 2, not moved.
+		// A copy of the worn stack, count 1, is given, so its enchantments, damage and tag go
+		// with it; slot 2 is then cleared.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == JaronaModItems.JARONAARMOR_CHESTPLATE.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(JaronaModItems.JARONAARMOR_CHESTPLATE.get())).m_41777_();
+				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				// giveItemToPlayer drops the stack in the world if the inventory has no room for
 				// it.
@@ -41,15 +41,16 @@ public class GOnKeyPressedProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
-			// Equips only when the inventory contains a matching item. A new stack goes into slot
-			// 2, then m_36022_ is called with an item-type match and a limit of 1, so the total
-			// count of that item is unchanged.
+			// Equips only when the inventory contains a matching item. A copy of the first matching
+			// stack goes into slot 2, then m_36022_ is called with an item-type match and a limit
+			// of 1, which clears that same stack, so the total count of that item is unchanged.
 			if ((entity instanceof Player _playerHasItem
 					&& _playerHasItem.m_150109_().m_36063_(new ItemStack(JaronaModItems.JARONAARMOR_CHESTPLATE.get())))) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(JaronaModItems.JARONAARMOR_CHESTPLATE.get()));
+						_player.m_150109_().f_35975_.set(2, _player.m_150109_().f_35974_.stream().filter(p -> p.m_41720_() == JaronaModItems.JARONAARMOR_CHESTPLATE.get()).findFirst()
+								.orElse(new ItemStack(JaronaModItems.JARONAARMOR_CHESTPLATE.get())).m_41777_());
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(JaronaModItems.JARONAARMOR_CHESTPLATE.get()));
@@ -70,7 +71,7 @@ public class GOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == JaronaModItems.FLOATINGCOAT_CHESTPLATE.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(JaronaModItems.FLOATINGCOAT_CHESTPLATE.get())).m_41777_();
+				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -90,7 +91,8 @@ public class GOnKeyPressedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(JaronaModItems.FLOATINGCOAT_CHESTPLATE.get()));
+						_player.m_150109_().f_35975_.set(2, _player.m_150109_().f_35974_.stream().filter(p -> p.m_41720_() == JaronaModItems.FLOATINGCOAT_CHESTPLATE.get()).findFirst()
+								.orElse(new ItemStack(JaronaModItems.FLOATINGCOAT_CHESTPLATE.get())).m_41777_());
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(JaronaModItems.FLOATINGCOAT_CHESTPLATE.get()));

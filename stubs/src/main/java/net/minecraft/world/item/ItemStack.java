@@ -1,8 +1,9 @@
-// Stand-in for Minecraft ItemStack: an item and a count; empty when air or count 0.
+// Stand-in for Minecraft ItemStack: an item, a count and a tag; empty when air or count 0.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -10,6 +11,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
+	private CompoundTag tag;
 
 	public ItemStack(@Nullable ItemLike item) {
 		this(item, 1);
@@ -48,8 +50,21 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
+	@Nullable
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public void m_41751_(@Nullable CompoundTag tag) {
+		this.tag = tag;
+	}
+
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.m_6426_();
+		return copy;
 	}
 
 	@Override
