@@ -35,7 +35,7 @@ public abstract class OmegafloweryItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up by id on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jarona:jaronaaaaaa"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jarona:jaronaaaaaa"));
 			}
 
 			@Override

@@ -7,7 +7,6 @@ import java.util.List;
 import net.mcreator.jarona.JaronaMod;
 import net.mcreator.jarona.init.JaronaModParticleTypes;
 import net.mcreator.jarona.network.JaronaModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
@@ -41,7 +40,7 @@ public class Atack2pProcedure {
 					if (world instanceof ServerLevel _level) {
 						// Particles appear at the centre, not at the target, once per entity hit,
 						// and only on the server.
-						_level.m_8767_((SimpleParticleType) (JaronaModParticleTypes.DAMAGE.get()), x, y, z, 1, 1, 1, 1, 0);
+						_level.m_8767_(JaronaModParticleTypes.DAMAGE.get(), x, y, z, 1, 1, 1, 1, 0);
 					}
 					// The damage source credits the caster, and each target takes 30.
 					entityiterator.m_6469_(new DamageSource(((world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268464_)), entity), 30);

@@ -7,7 +7,6 @@ import java.util.List;
 import net.mcreator.jarona.JaronaMod;
 import net.mcreator.jarona.init.JaronaModParticleTypes;
 import net.mcreator.jarona.network.JaronaModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
@@ -40,7 +39,7 @@ public class AttackingActiveTickConditionProcedure {
 					if (world instanceof ServerLevel _level) {
 						// The particle burst is server-only and centred on the point, not the
 						// target.
-						_level.m_8767_((SimpleParticleType) (JaronaModParticleTypes.DAMAGE.get()), x, y, z, 1, 1, 1, 1, 0);
+						_level.m_8767_(JaronaModParticleTypes.DAMAGE.get(), x, y, z, 1, 1, 1, 1, 0);
 					}
 					// Each other entity takes 30, credited to the caster.
 					entityiterator.m_6469_(new DamageSource(((world.m_9598_().m_175515_(Registries.f_268580_)).m_246971_(DamageTypes.f_268464_)), entity), 30);

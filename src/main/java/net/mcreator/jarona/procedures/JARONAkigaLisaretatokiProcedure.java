@@ -46,16 +46,16 @@ public class JARONAkigaLisaretatokiProcedure {
 			// its own branch.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jarona:jaronaaaaaa")), SoundSource.RECORDS, 3, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jarona:jaronaaaaaa")), SoundSource.RECORDS, 3, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jarona:jaronaaaaaa")), SoundSource.RECORDS, 3, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jarona:jaronaaaaaa")), SoundSource.RECORDS, 3, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jarona:impact")), SoundSource.RECORDS, 2, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jarona:impact")), SoundSource.RECORDS, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jarona:impact")), SoundSource.RECORDS, 2, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jarona:impact")), SoundSource.RECORDS, 2, 1, false);
 				}
 			}
 			// The vector from entity.m_20154_() is scaled by 5 on x and z and by 2 on y. For

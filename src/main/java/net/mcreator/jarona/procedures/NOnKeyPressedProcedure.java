@@ -31,7 +31,7 @@ public class NOnKeyPressedProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		if (world.m_5776_())
-			AnimationProcedure.setAnimationClientside((Player) (entity), "powering_into_idle", true);
+			AnimationProcedure.setAnimationClientside((Player) entity, "powering_into_idle", true);
 		if (!world.m_5776_()) {
 			if (entity instanceof Player && world instanceof ServerLevel _level) {
 				// broadcast the animation to every connected client
@@ -72,7 +72,7 @@ public class NOnKeyPressedProcedure {
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(JaronaModItems.FLOATINGCOAT_CHESTPLATE.get()));
 			JaronaMod.queueServerWork(10, () -> {
-				boolean _setval2 = (boolean) (true);
+				boolean _setval2 = true;
 				// music2 is set before the charge goes back to 0, and both happen in the same
 				// delayed task.
 				entity.getCapability(JaronaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -180,7 +180,7 @@ public class OmegaRightclickedProcedure {
 										_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(JaronaModItems.OME_LEGGINGS.get()));
 									// Omega_mode is set last, once all three armor pieces are in
 									// place.
-									boolean _setval = (boolean) (true);
+									boolean _setval = true;
 									entity.getCapability(JaronaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.Omega_mode = _setval;
 										capability.syncPlayerVariables(entity);

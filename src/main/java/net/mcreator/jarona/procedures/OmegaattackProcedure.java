@@ -48,12 +48,12 @@ public class OmegaattackProcedure {
 						_level.m_8767_(JaronaModParticleTypes.DAMAGE.get(), x, y, z, 1, 1, 1, 1, 0);
 					// As a float this amount becomes 256447232, since floats near that size step
 					// by 16.
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 256447230);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 256447230);
 				}
 			}
 		}
 		if (world.m_5776_())
-			AnimationProcedure.setAnimationClientside((Player) (entity), "jarona", true);
+			AnimationProcedure.setAnimationClientside((Player) entity, "jarona", true);
 		if (!world.m_5776_()) {
 			if (entity instanceof Player && world instanceof ServerLevel _level) {
 				// broadcast the animation to every connected client

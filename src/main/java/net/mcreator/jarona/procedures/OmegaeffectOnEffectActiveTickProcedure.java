@@ -2,7 +2,6 @@ package net.mcreator.jarona.procedures;
 
 import net.mcreator.jarona.init.JaronaModMobEffects;
 import net.mcreator.jarona.network.JaronaModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +26,7 @@ public class OmegaeffectOnEffectActiveTickProcedure {
 		// arguments hide the ambient flag and particles. They are added only where m_5776_() is
 		// false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) JaronaModMobEffects.FLOWERYMODE.get(), Integer.MAX_VALUE, 999999, false, false));
+			_entity.m_7292_(new MobEffectInstance(JaronaModMobEffects.FLOWERYMODE.get(), Integer.MAX_VALUE, 999999, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, 999999, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -31,11 +31,11 @@ public class XOnKeyPressedProcedure {
 		// picks the branch.
 		if (!(entity.getCapability(JaronaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JaronaModVariables.PlayerVariables())).Omega_mode) {
 			if (world.m_5776_()) {
-				AnimationProcedure.setAnimationClientside(((Player) entity), "pose", true);
+				AnimationProcedure.setAnimationClientside((Player) entity, "pose", true);
 			}
 			// The server sends the same animation name to every connection that passes both
 			// checks. It carries the entity id so each client applies it to this entity.
-			if (!world.m_5776_() && ((entity) instanceof Player) && world instanceof ServerLevel _server) {
+			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _server) {
 				// Iteration holds the lock on the connection list so the list is not changed
 				// during the loop.
 				synchronized (_server.m_7654_().m_129919_().m_184193_()) {
@@ -59,9 +59,9 @@ public class XOnKeyPressedProcedure {
 		} else {
 			// In Omega mode only the animation changes, and the chestplate is left alone.
 			if (world.m_5776_()) {
-				AnimationProcedure.setAnimationClientside(((Player) entity), "pose_omega", true);
+				AnimationProcedure.setAnimationClientside((Player) entity, "pose_omega", true);
 			}
-			if (!world.m_5776_() && ((entity) instanceof Player) && world instanceof ServerLevel _server) {
+			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _server) {
 				synchronized (_server.m_7654_().m_129919_().m_184193_()) {
 					for (Connection connection : _server.m_7654_().m_129919_().m_184193_())
 						if (!connection.m_129537_() && connection.m_129536_())

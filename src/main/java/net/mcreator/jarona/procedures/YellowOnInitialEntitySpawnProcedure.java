@@ -2,7 +2,6 @@ package net.mcreator.jarona.procedures;
 
 import net.mcreator.jarona.JaronaMod;
 import net.mcreator.jarona.init.JaronaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,7 +15,7 @@ public class YellowOnInitialEntitySpawnProcedure {
 		// runs 40 later.
 		JaronaMod.queueServerWork(40, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JaronaModParticleTypes.SHINE.get()), x, y, z, 10, 1, 1, 1, 10);
+				_level.m_8767_(JaronaModParticleTypes.SHINE.get(), x, y, z, 10, 1, 1, 1, 10);
 			if (!entity.m_9236_().m_5776_()) {
 				entity.m_146870_();
 			}
