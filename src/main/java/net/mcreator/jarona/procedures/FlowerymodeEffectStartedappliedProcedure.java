@@ -59,15 +59,15 @@ public class FlowerymodeEffectStartedappliedProcedure {
 		// that attribute. Only Omega_mode also adds OMEGAEFFECT at amplifier 1.
 		if ((entity.getCapability(JaronaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JaronaModVariables.PlayerVariables())).Omega_mode) {
-			if (entity instanceof LivingEntity _livingEntity21)
-				if (_livingEntity21.m_21204_().m_22171_(Attributes.f_22276_))
-					_livingEntity21.m_21051_(Attributes.f_22276_).m_22100_(80);
+			if (entity instanceof LivingEntity _livingEntity)
+				if (_livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
+					_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(80);
 			if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 				_entity.m_7292_(new MobEffectInstance(JaronaModMobEffects.OMEGAEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
 		} else {
-			if (entity instanceof LivingEntity _livingEntity29)
-				if (_livingEntity29.m_21204_().m_22171_(Attributes.f_22276_))
-					_livingEntity29.m_21051_(Attributes.f_22276_).m_22100_(80);
+			if (entity instanceof LivingEntity _livingEntity)
+				if (_livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
+					_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(80);
 		}
 	}
 }

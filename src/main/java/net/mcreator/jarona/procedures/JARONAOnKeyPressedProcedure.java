@@ -36,7 +36,7 @@ public class JARONAOnKeyPressedProcedure {
 				// The duration is Integer.MAX_VALUE and nothing in this method removes the effect.
 				// It is applied again on every accepted press.
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance(JaronaModMobEffects.FLOWERYMODE.get(), 2147483647, 1, false, false));
+					livingEntity.m_7292_(new MobEffectInstance(JaronaModMobEffects.FLOWERYMODE.get(), Integer.MAX_VALUE, 1, false, false));
 			}
 			{
 				// The read and the write are separate lookups. With no capability present, the
