@@ -70,9 +70,9 @@ public class JARONAARMORChestplateTickEventProcedure {
 					ItemStack _setstack = new ItemStack(JaronaModItems.FLOATINGCOAT_CHESTPLATE.get());
 					_setstack.m_41751_((_ent instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_());
 					if (_ent instanceof Player _player) {
-						// This runs every tick while charge is 0 and m_20096_() is false, so the
-						// chest slot keeps being reset to the floating coat, which keeps the worn
-						// stack's tag. m_6596_ follows the direct write to f_35975_.
+						// The floating coat takes the worn stack's tag. Once it is worn this
+						// chestplate's tick stops, so the swap happens once per jump. m_6596_
+						// follows the direct write to f_35975_.
 						_player.m_150109_().f_35975_.set(2, _setstack);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {

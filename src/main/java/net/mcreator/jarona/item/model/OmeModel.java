@@ -15,13 +15,14 @@ public class OmeModel extends GeoModel<OmeItem> {
 	public ResourceLocation getAnimationResource(OmeItem object) {
 		return new ResourceLocation("jarona", "animations/omega_flowery.animation.json");
 	}
-	
+
 	@Override
 	public ResourceLocation getModelResource(OmeItem object) {
-		return new ResourceLocation("jarona", "geo/omega_flowery.geo.json");}
+		return new ResourceLocation("jarona", "geo/omega_flowery.geo.json");
+	}
+
 	@Override
 	public ResourceLocation getTextureResource(OmeItem object) {
-
 		return new ResourceLocation("jarona", "textures/item/rainbow.png");
 	}
 }
